@@ -1,0 +1,29 @@
+package net.mcreator.newworkspace.item;
+
+import net.mcreator.newworkspace.NewWorkspaceModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NewWorkspaceModElements.ModElement.Tag
+public class FireWaspChititnItem extends NewWorkspaceModElements.ModElement {
+	@ObjectHolder("new_workspace:fire_wasp_chititn")
+	public static final Item block = null;
+
+	public FireWaspChititnItem(NewWorkspaceModElements instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("fire_wasp_chititn");
+		}
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.16.5's SwordItem, holding only what the mod calls; not the real class.
+package net.minecraft.item;
+
+import net.minecraft.entity.LivingEntity;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.func_200929_c();
+	}
+
+	public float func_200894_d() {
+		return attackDamage;
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_196085_b(stack.func_77952_i() + 1);
+		return true;
+	}
+}

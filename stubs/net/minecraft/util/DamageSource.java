@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5's DamageSource, holding only what the mod calls; not the real class.
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5's TwoLayerFeature, holding only what the mod calls; not the real class.
+package net.minecraft.world.gen.feature;
+
+public class TwoLayerFeature {
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
+	}
+}
