@@ -104,7 +104,7 @@ public class ModLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(annotation.getAnnotationData().get("value")))
-				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
+				ModList.get().addMod(modId, Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance());
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(scanData, registry);
