@@ -30,10 +30,6 @@ public class Minecraft {
 		return renderManager;
 	}
 
-	public MainWindow func_228018_at_() {
-		return window;
-	}
-
 	/** Closes the screen shown, then shows and initialises the new one (null shows none). */
 	public void func_147108_a(Screen screen) {
 		if (field_71462_r != null)

@@ -8,29 +8,19 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<?> field_200729_aH = vanilla(EntityClassification.MISC);
-	public static final EntityType<?> field_200794_h = vanilla(EntityClassification.MONSTER);
-	public static final EntityType<?> field_200781_U = vanilla(EntityClassification.AMBIENT);
-	public static final EntityType<?> field_204262_at = vanilla(EntityClassification.WATER_CREATURE);
-	public static final EntityType<?> field_200791_e = vanilla(EntityClassification.AMBIENT);
+	public static final EntityType<?> field_200729_aH = new EntityType<>(null);
+	public static final EntityType<?> field_200794_h = new EntityType<>(null);
+	public static final EntityType<?> field_200781_U = new EntityType<>(null);
+	public static final EntityType<?> field_204262_at = new EntityType<>(null);
+	public static final EntityType<?> field_200791_e = new EntityType<>(null);
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification) {
+	private EntityType(IFactory<T> factory) {
 		this.factory = factory;
-		this.classification = classification;
-	}
-
-	private static EntityType<?> vanilla(EntityClassification classification) {
-		return new EntityType<>(null, classification);
 	}
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	/** Takes the raw type, as the mod's constructor references are matched against it. */
@@ -41,11 +31,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
@@ -73,7 +61,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification);
+			return new EntityType<>(factory);
 		}
 	}
 }

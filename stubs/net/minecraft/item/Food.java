@@ -4,13 +4,10 @@ package net.minecraft.item;
 public class Food {
 	private final int hunger;
 	private final float saturation;
-	private final boolean meat, canEatWhenFull;
 
 	private Food(Builder builder) {
 		this.hunger = builder.hunger;
 		this.saturation = builder.saturation;
-		this.meat = builder.meat;
-		this.canEatWhenFull = builder.alwaysEdible;
 	}
 
 	public int func_221466_a() {
@@ -21,18 +18,9 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
-		return meat;
-	}
-
-	public boolean func_221468_d() {
-		return canEatWhenFull;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;
-		private boolean meat, alwaysEdible;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -45,12 +33,10 @@ public class Food {
 		}
 
 		public Builder func_221451_a() {
-			this.meat = true;
 			return this;
 		}
 
 		public Builder func_221455_b() {
-			this.alwaysEdible = true;
 			return this;
 		}
 

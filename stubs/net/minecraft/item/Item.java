@@ -64,37 +64,24 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.food != null;
 	}
 
-	public int func_77639_j() {
-		return properties.maxStackSize;
-	}
-
 	public int func_77612_l() {
 		return properties.maxDamage;
 	}
 
-	public ItemGroup func_77640_w() {
-		return properties.group;
-	}
-
 	public static class Properties {
-		private ItemGroup group;
-		private int maxStackSize = 64;
 		private int maxDamage;
 		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties func_200915_b(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 

@@ -3,11 +3,9 @@ package net.minecraft.entity.player;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
 
 	public void func_75122_a(int hunger, float saturationModifier) {
 		foodLevel = Math.min(hunger + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + hunger * saturationModifier * 2, foodLevel);
 	}
 
 	public int func_75116_a() {
@@ -16,9 +14,5 @@ public class FoodStats {
 
 	public void func_75114_a(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float func_75115_e() {
-		return saturationLevel;
 	}
 }
