@@ -16,11 +16,6 @@ public class CocoaTreeDecorator extends TreeDecorator {
 		this.probability = probability;
 	}
 
-	@Override
-	protected TreeDecoratorType<?> func_230380_a_() {
-		return null;
-	}
-
 	/** The game's own cocoa placement is not modelled here. */
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> placed,

@@ -13,11 +13,6 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.feature.Feature;
 
 public class LeaveVineTreeDecorator extends TreeDecorator {
-	@Override
-	protected TreeDecoratorType<?> func_230380_a_() {
-		return null;
-	}
-
 	/** A vine on each free side of each leaf. */
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> placed,

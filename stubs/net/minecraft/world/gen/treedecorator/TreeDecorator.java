@@ -14,7 +14,10 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorldWriter;
 
 public abstract class TreeDecorator {
-	protected abstract TreeDecoratorType<?> func_230380_a_();
+	/** The game's own decorators have no type registered here. */
+	protected TreeDecoratorType<?> func_230380_a_() {
+		return null;
+	}
 
 	public abstract void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> placed,
 			MutableBoundingBox bounds);

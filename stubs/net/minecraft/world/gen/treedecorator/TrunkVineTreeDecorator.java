@@ -10,11 +10,6 @@ import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 
 public class TrunkVineTreeDecorator extends TreeDecorator {
-	@Override
-	protected TreeDecoratorType<?> func_230380_a_() {
-		return null;
-	}
-
 	/** A vine on each free side of each log. */
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> placed,
