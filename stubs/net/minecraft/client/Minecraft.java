@@ -7,13 +7,12 @@ import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 
-/** The client, with no window of its own: a 400x300 scaled window, its keyboard, renderers, screen and player. */
+/** The client, with no window of its own: its keyboard, renderers, screen and player. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	public final FontRenderer field_71466_p = new FontRenderer();
 	private final TextureManager textureManager = new TextureManager();
-	private final MainWindow window = new MainWindow(400, 300);
 	private final EntityRendererManager renderManager = new EntityRendererManager();
 	public ClientPlayerEntity field_71439_g;
 	public Screen field_71462_r;
@@ -30,12 +29,12 @@ public class Minecraft {
 		return renderManager;
 	}
 
-	/** Closes the screen shown, then shows and initialises the new one (null shows none). */
+	/** Closes the screen shown, then shows the new one (null shows none), initialised for a 400x300 scaled window. */
 	public void func_147108_a(Screen screen) {
 		if (field_71462_r != null)
 			field_71462_r.func_231164_f_();
 		field_71462_r = screen;
 		if (screen != null)
-			screen.func_231158_b_(this, window.func_198107_o(), window.func_198087_p());
+			screen.func_231158_b_(this, 400, 300);
 	}
 }

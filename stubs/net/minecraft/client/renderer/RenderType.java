@@ -6,8 +6,8 @@ import java.util.Objects;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
-	public final String name;
-	public final ResourceLocation texture;
+	private final String name;
+	private final ResourceLocation texture;
 
 	private RenderType(String name, ResourceLocation texture) {
 		this.name = name;

@@ -56,12 +56,10 @@ public class IceBoxGui extends NewWorkspaceModElements.ModElement {
 			super(containerType, id);
 			this.entity = inv.field_70458_d;
 			this.world = inv.field_70458_d.field_70170_p;
-			if (extraData != null) {
-				BlockPos pos = extraData.func_179259_c();
-				this.x = pos.func_177958_n();
-				this.y = pos.func_177956_o();
-				this.z = pos.func_177952_p();
-			}
+			BlockPos pos = extraData.func_179259_c();
+			this.x = pos.func_177958_n();
+			this.y = pos.func_177956_o();
+			this.z = pos.func_177952_p();
 		}
 
 		@Override
