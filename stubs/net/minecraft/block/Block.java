@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.16.5's Block, holding only what the mod calls; not the real class.
 package net.minecraft.block;
 
-import net.minecraft.item.Item;
-import net.minecraft.util.IItemProvider;
-
-public class Block extends AbstractBlock implements IItemProvider {
+public class Block extends AbstractBlock {
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(AbstractBlock.Properties properties) {
@@ -13,10 +10,5 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public BlockState func_176223_P() {
 		return defaultState;
-	}
-
-	@Override
-	public Item func_199767_j() {
-		return Item.field_179220_a.get(this);
 	}
 }

@@ -6,6 +6,5 @@ import net.minecraft.block.Block;
 public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
-		Item.field_179220_a.put(block, this);
 	}
 }

@@ -1,18 +1,12 @@
 // Stand-in for Minecraft 1.16.5's Item, holding only what the mod calls; not the real class.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.block.Block;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
-	/** The item of each block, filled as block items are made. */
-	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private final Properties properties;
 
 	public Item(Properties properties) {
