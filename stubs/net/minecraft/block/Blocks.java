@@ -10,7 +10,7 @@ public class Blocks {
 	public static final Block field_235406_np_ = block(Material.field_151576_e);
 	public static final Block field_196620_N = block(Material.field_151575_d);
 	public static final Block field_196648_Z = block(Material.field_151584_j);
-	public static final Block field_196642_W = block(Material.field_151584_j);
+	public static final Block field_150375_by = block(Material.field_151585_k);
 	public static final Block field_150395_bd = block(Material.field_151585_k);
 
 	private static Block block(Material material) {

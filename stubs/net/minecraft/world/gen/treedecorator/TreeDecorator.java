@@ -30,6 +30,6 @@ public abstract class TreeDecorator {
 	}
 
 	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty face, Set<BlockPos> placed, MutableBoundingBox bounds) {
-		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), placed, bounds);
+		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(face, true), placed, bounds);
 	}
 }

@@ -11,6 +11,7 @@ import net.mcreator.newworkspace.NewWorkspaceModElements;
 import net.mcreator.newworkspace.entity.CrocodileEntity;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.HorizontalBlock;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.state.BooleanProperty;
@@ -168,9 +169,8 @@ public class TropicsBiome extends NewWorkspaceModElements.ModElement {
 
 		protected void func_227424_a_(IWorldWriter worldReader, BlockPos pos, BooleanProperty faceProperty, Set<BlockPos> carvingMask,
 				MutableBoundingBox boundingBox) {
-			// This uses the same block state as the trunk-vine decorator. faceProperty is not
-			// passed on.
-			func_227423_a_(worldReader, pos, Blocks.field_150395_bd.func_176223_P(), carvingMask, boundingBox);
+			// The vine hangs on the side that faceProperty names.
+			func_227423_a_(worldReader, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(faceProperty, true), carvingMask, boundingBox);
 		}
 	}
 
@@ -191,7 +191,7 @@ public class TropicsBiome extends NewWorkspaceModElements.ModElement {
 
 		protected void func_227424_a_(IWorldWriter worldReader, BlockPos pos, BooleanProperty faceProperty, Set<BlockPos> carvingMask,
 				MutableBoundingBox boundingBox) {
-			func_227423_a_(worldReader, pos, Blocks.field_150395_bd.func_176223_P(), carvingMask, boundingBox);
+			func_227423_a_(worldReader, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(faceProperty, true), carvingMask, boundingBox);
 		}
 	}
 
@@ -239,7 +239,7 @@ public class TropicsBiome extends NewWorkspaceModElements.ModElement {
 							// A cocoa block is placed only where this check passes. Otherwise the
 							// side is skipped and nothing else happens.
 							if (Feature.func_236297_b_(worldReader, currentPos)) {
-								BlockState cocoaBlockState = Blocks.field_196642_W.func_176223_P();
+								BlockState cocoaBlockState = Blocks.field_150375_by.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D, direction);
 								func_227423_a_(worldReader, currentPos, cocoaBlockState, placedLogsSet, worldGenBounds);
 							}
 						}

@@ -21,9 +21,13 @@ import net.mcreator.newworkspace.entity.CrocodileEntity;
 import net.mcreator.newworkspace.entity.FireWaspEntity;
 import net.mcreator.newworkspace.entity.MonkeyManEntity;
 import net.mcreator.newworkspace.entity.PeacockEntity;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.HorizontalBlock;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -143,12 +147,18 @@ class BiomesTest {
 				placedTrees++;
 			for (BlockPos pos : placed) {
 				assertTrue(besideALog(pos, logs, 2), pos.toString());
-				assertSame(Blocks.field_196642_W.func_176223_P(), world.func_180495_p(pos));
+				Direction facing = world.func_180495_p(pos).func_177229_b(HorizontalBlock.field_185512_D);
+				assertEquals(Blocks.field_150375_by.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D, facing), world.func_180495_p(pos));
+				assertTrue(logs.contains(pos.func_177982_a(facing.func_82601_c(), 0, facing.func_82599_e())), pos + " faces " + facing);
 			}
 			assertSame(Blocks.field_150348_b.func_176223_P(), world.func_180495_p(LOWEST_LOG.func_177982_a(1, 0, 0)));
 		}
 		assertTrue(placedTrees > 0);
 		assertTrue(failedRolls > 0);
+	}
+
+	private static BlockState vine(String face) {
+		return Blocks.field_150395_bd.func_176223_P().func_206870_a(BooleanProperty.func_177716_a(face), true);
 	}
 
 	@Test
@@ -158,16 +168,15 @@ class BiomesTest {
 		Set<BlockPos> placed = new HashSet<>();
 		decorators().get(1).func_225576_a_(world, new Random(1), logs, new ArrayList<>(), placed, new MutableBoundingBox());
 		assertEquals(7 * 4 - 1, placed.size());
-		for (BlockPos pos : placed) {
+		for (BlockPos pos : placed)
 			assertTrue(besideALog(pos, logs, 6));
-			assertSame(Blocks.field_150395_bd.func_176223_P(), world.func_180495_p(pos));
-		}
+		assertEquals(vine("north"), world.func_180495_p(new BlockPos(0, 64, 1)));
 		assertFalse(placed.contains(LOWEST_LOG.func_177982_a(1, 0, 0)));
 
 		List<BlockPos> leaves = Arrays.asList(new BlockPos(0, 72, 0));
 		placed.clear();
 		decorators().get(0).func_225576_a_(world, new Random(1), logs, leaves, placed, new MutableBoundingBox());
 		assertEquals(4, placed.size());
-		assertSame(Blocks.field_150395_bd.func_176223_P(), world.func_180495_p(new BlockPos(1, 72, 0)));
+		assertEquals(vine("west"), world.func_180495_p(new BlockPos(1, 72, 0)));
 	}
 }
