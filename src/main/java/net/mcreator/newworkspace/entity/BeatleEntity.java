@@ -21,7 +21,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @NewWorkspaceModElements.ModElement.Tag
 public class BeatleEntity extends NewWorkspaceModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.9f, 0.6f).func_206830_a("beatle").setRegistryName("beatle");
 

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @NewWorkspaceModElements.ModElement.Tag
 public class LavaGolemEntity extends NewWorkspaceModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1.4f, 3.2f).func_206830_a("lava_golem").setRegistryName("lava_golem");
 

@@ -123,8 +123,8 @@ public class BeatleRenderer {
 			// Both sides share one cosine with opposite signs, so they swing against each other.
 			// Example: with a cosine of 1 and a swing amount of 0.5, the right legs get 0.5 rad
 			// and the left legs -0.5 rad. Standing still (amount 0) zeroes both.
-			Right_legs.field_78808_h= (float) (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
-			Leftlegs.field_78808_h= (float) (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
+			Right_legs.field_78808_h= MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			Leftlegs.field_78808_h= MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 }

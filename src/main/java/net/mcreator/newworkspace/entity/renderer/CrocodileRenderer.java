@@ -125,13 +125,13 @@ Head.field_78796_g=f3/57.295776F;
 Head.field_78795_f=f4/57.295776F;
 // The back legs use rate 1.0 with opposite signs. They move against each other at a different pace
 // from the front pair.
-Back_right.field_78795_f= (float) (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
+Back_right.field_78795_f= MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 // Tail and Backtail both take the full head yaw, and because Backtail is a child it adds that yaw
 // again. Example: 30° of head yaw turns the tail 30° and its tip 60° from the body.
 Backtail.field_78796_g=f3/57.295776F;
 Front_right.field_78795_f=f1 * MathHelper.func_76134_b(0.6662F * f + 3.1415927F);
 Tail.field_78796_g=f3/57.295776F;
-Back_left.field_78795_f= (float) (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
+Back_left.field_78795_f= MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 }
 	}
 }

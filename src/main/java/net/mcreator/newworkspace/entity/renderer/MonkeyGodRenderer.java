@@ -140,12 +140,12 @@ public class MonkeyGodRenderer {
             this.Head.field_78795_f = (f4 / (180F / (float) Math.PI));
             // Each limb angle is the cosine of the walk phase times the swing amount, so with f1 =
             // 0 every limb rests at 0. The +π puts the right arm half a cycle opposite the left.
-            this.Left_arm.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662F) * f1);
-            this.Right_arm.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1);
+            this.Left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+            this.Right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
             // The legs use frequency 1 rather than the arms' 0.6662, and their opposite signs keep
             // them always swinging against each other.
-            this.Left_leg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1F) * -1F * f1);
-            this.Right_leg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1F) * 1F * f1);
+            this.Left_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+            this.Right_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
         }
 
     }

@@ -138,11 +138,11 @@ public class MonkeyManRenderer {
             this.Head.field_78796_g = (f3 / (180F / (float) Math.PI));
             this.Head.field_78795_f = (f4 / (180F / (float) Math.PI));
             // With f1 = 0 every limb rests at 0. The +π keeps the arms half a cycle apart.
-            this.Left_arm.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662F) * f1);
-            this.Right_arm.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1);
+            this.Left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+            this.Right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
             // The opposite signs make the legs always swing against each other.
-            this.Left_leg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1F) * -1F * f1);
-            this.Right_leg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1F) * 1F * f1);
+            this.Left_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+            this.Right_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
         }
 
     }
