@@ -9,7 +9,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
@@ -72,16 +71,12 @@ public class BugSaberItem extends NewWorkspaceModElements.ModElement {
 				// Super runs first, so the default hit handling completes before the procedure.
 				// Its result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// A new map is built on every hit. The procedure receives only the hit entity,
 					// not sourceentity or the stack.
-					java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					BugSaberLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					BugSaberLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -46,15 +46,12 @@ public class FlamingFireSnailItem extends NewWorkspaceModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// The entity is any LivingEntity, not only a player, so the procedure must handle
 			// non-players.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// Only the eating entity is passed on. The item stack and world are not in the
 				// map.
-				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				FlamingFireSnailFoodEatenProcedure.executeProcedure($_dependencies);
+				java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				FlamingFireSnailFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
