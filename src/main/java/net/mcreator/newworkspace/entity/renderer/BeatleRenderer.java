@@ -119,12 +119,12 @@ public class BeatleRenderer {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4){
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
 			// Both sides share one cosine with opposite signs, so they swing against each other.
 			// Example: with a cosine of 1 and a swing amount of 0.5, the right legs get 0.5 rad
 			// and the left legs -0.5 rad. Standing still (amount 0) zeroes both.
-			Right_legs.field_78808_h= MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			Leftlegs.field_78808_h= MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			Right_legs.field_78808_h= MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			Leftlegs.field_78808_h= MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

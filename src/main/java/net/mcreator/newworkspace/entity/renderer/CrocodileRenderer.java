@@ -116,22 +116,22 @@ public class CrocodileRenderer {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4){
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
 // 0.6662 sets the stride rate. The right front leg uses the same term shifted by π, so the two
 // front legs are always opposite.
-Front_left.field_78795_f= f1 * MathHelper.func_76134_b(0.6662F * f);
+Front_left.field_78795_f= limbSwingAmount * MathHelper.func_76134_b(0.6662F * limbSwing);
 // Dividing by 57.295776 (180/π) turns degrees into radians. Example: 90° gives about 1.571.
-Head.field_78796_g=f3/57.295776F;
-Head.field_78795_f=f4/57.295776F;
+Head.field_78796_g=netHeadYaw/57.295776F;
+Head.field_78795_f=headPitch/57.295776F;
 // The back legs use rate 1.0 with opposite signs. They move against each other at a different pace
 // from the front pair.
-Back_right.field_78795_f= MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+Back_right.field_78795_f= MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 // Tail and Backtail both take the full head yaw, and because Backtail is a child it adds that yaw
 // again. Example: 30° of head yaw turns the tail 30° and its tip 60° from the body.
-Backtail.field_78796_g=f3/57.295776F;
-Front_right.field_78795_f=f1 * MathHelper.func_76134_b(0.6662F * f + 3.1415927F);
-Tail.field_78796_g=f3/57.295776F;
-Back_left.field_78795_f= MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+Backtail.field_78796_g=netHeadYaw/57.295776F;
+Front_right.field_78795_f=limbSwingAmount * MathHelper.func_76134_b(0.6662F * limbSwing + 3.1415927F);
+Tail.field_78796_g=netHeadYaw/57.295776F;
+Back_left.field_78795_f= MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 }
 	}
 }

@@ -120,11 +120,11 @@ public class FireSnailRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4){
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
 			// Only the head moves, and degrees are turned into radians via 180/π. Its antennae
 			// move with it.
-			head.field_78796_g=f3/57.295776F;
-			head.field_78795_f=f4/57.295776F;
+			head.field_78796_g=netHeadYaw/57.295776F;
+			head.field_78795_f=headPitch/57.295776F;
 		}
 	}
 }

@@ -133,19 +133,20 @@ public class MonkeyGodRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Head angles arrive in degrees, and dividing by 180/π gives radians, so 90 becomes
             // about 1.571.
-            this.Head.field_78796_g = (f3 / (180F / (float) Math.PI));
-            this.Head.field_78795_f = (f4 / (180F / (float) Math.PI));
-            // Each limb angle is the cosine of the walk phase times the swing amount, so with f1 =
-            // 0 every limb rests at 0. The +π puts the right arm half a cycle opposite the left.
-            this.Left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            this.Right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+            this.Head.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+            this.Head.field_78795_f = (headPitch / (180F / (float) Math.PI));
+            // Each limb angle is the cosine of the walk phase times the swing amount, so with
+            // limbSwingAmount = 0 every limb rests at 0. The +π puts the right arm half a cycle
+            // opposite the left.
+            this.Left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            this.Right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
             // The legs use frequency 1 rather than the arms' 0.6662, and their opposite signs keep
             // them always swinging against each other.
-            this.Left_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-            this.Right_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+            this.Left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+            this.Right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
         }
 
     }

@@ -132,17 +132,18 @@ public class MonkeyManRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Head angles arrive in degrees, and dividing by 180/π gives radians, so 45 becomes
             // about 0.785.
-            this.Head.field_78796_g = (f3 / (180F / (float) Math.PI));
-            this.Head.field_78795_f = (f4 / (180F / (float) Math.PI));
-            // With f1 = 0 every limb rests at 0. The +π keeps the arms half a cycle apart.
-            this.Left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            this.Right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+            this.Head.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+            this.Head.field_78795_f = (headPitch / (180F / (float) Math.PI));
+            // With limbSwingAmount = 0 every limb rests at 0. The +π keeps the arms half a cycle
+            // apart.
+            this.Left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            this.Right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
             // The opposite signs make the legs always swing against each other.
-            this.Left_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-            this.Right_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+            this.Left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+            this.Right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
         }
 
     }

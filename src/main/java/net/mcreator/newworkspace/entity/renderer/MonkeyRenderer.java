@@ -129,20 +129,21 @@ public class MonkeyRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π turns degrees into radians, so 45 becomes about 0.785. Tail and
 			// Body are never rotated here.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Amplitude scales with f1, so f1 = 0 leaves both arms and both legs at zero.
-			this.Left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// The +π offset makes this arm the negative of the left one. At f = 0 the left arm
-			// gets f1 and this one gets -f1.
-			this.Right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Amplitude scales with limbSwingAmount, so limbSwingAmount = 0 leaves both arms and
+			// both legs at zero.
+			this.Left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// The +π offset makes this arm the negative of the left one. At limbSwing = 0 the left
+			// arm gets limbSwingAmount and this one gets -limbSwingAmount.
+			this.Right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use a factor of 1.0 where the arms use 0.6662, so the legs cycle faster.
 			// The opposite signs keep the two legs opposite each other.
-			this.Left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
