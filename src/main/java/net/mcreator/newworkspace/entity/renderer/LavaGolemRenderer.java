@@ -73,7 +73,7 @@ public class LavaGolemRenderer {
 
 	public static class ModelLavaGolem2 extends EntityModel<Entity> {
 		private final ModelRenderer LavaGolem;
-		private final ModelRenderer Rigth_leg;
+		private final ModelRenderer Right_leg;
 		private final ModelRenderer Left_leg;
 		private final ModelRenderer Body;
 		private final ModelRenderer Left_arm;
@@ -89,10 +89,10 @@ public class LavaGolemRenderer {
 			LavaGolem.func_78793_a(0.0F, 24.0F, 0.0F);
 
 
-			Rigth_leg = new ModelRenderer(this);
-			Rigth_leg.func_78793_a(0.0F, 0.0F, 0.0F);
-			LavaGolem.func_78792_a(Rigth_leg);
-			Rigth_leg.func_78784_a(14, 72).func_228303_a_(-6.0F, -9.0F, -2.0F, 5.0F, 9.0F, 5.0F, 0.0F, false);
+			Right_leg = new ModelRenderer(this);
+			Right_leg.func_78793_a(0.0F, 0.0F, 0.0F);
+			LavaGolem.func_78792_a(Right_leg);
+			Right_leg.func_78784_a(14, 72).func_228303_a_(-6.0F, -9.0F, -2.0F, 5.0F, 9.0F, 5.0F, 0.0F, false);
 
 			Left_leg = new ModelRenderer(this);
 			Left_leg.func_78793_a(0.0F, 0.0F, 0.0F);
@@ -147,8 +147,8 @@ public class LavaGolemRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs share one argument with opposite signs, so Left_leg is always the negative
-			// of Rigth_leg. Both return to zero when limbSwingAmount is 0.
-			this.Rigth_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			// of Right_leg. Both return to zero when limbSwingAmount is 0.
+			this.Right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			// 57.295776 is 180/π. For example, a headPitch of 30 gives about 0.524 radians.
 			this.Head.field_78796_g = netHeadYaw / 57.295776F;
 			this.Head.field_78795_f = headPitch / 57.295776F;
