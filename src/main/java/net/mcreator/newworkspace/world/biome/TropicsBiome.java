@@ -167,10 +167,10 @@ public class TropicsBiome extends NewWorkspaceModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter worldReader, BlockPos pos, BooleanProperty faceProperty, Set<BlockPos> carvingMask,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty faceProperty, Set<BlockPos> carvingMask,
 				MutableBoundingBox boundingBox) {
 			// The vine hangs on the side that faceProperty names.
-			func_227423_a_(worldReader, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(faceProperty, true), carvingMask, boundingBox);
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(faceProperty, true), carvingMask, boundingBox);
 		}
 	}
 
@@ -189,9 +189,9 @@ public class TropicsBiome extends NewWorkspaceModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter worldReader, BlockPos pos, BooleanProperty faceProperty, Set<BlockPos> carvingMask,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty faceProperty, Set<BlockPos> carvingMask,
 				MutableBoundingBox boundingBox) {
-			func_227423_a_(worldReader, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(faceProperty, true), carvingMask, boundingBox);
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(faceProperty, true), carvingMask, boundingBox);
 		}
 	}
 
