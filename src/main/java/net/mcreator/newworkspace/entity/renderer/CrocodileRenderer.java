@@ -129,7 +129,7 @@ Back_right.field_78795_f= MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * lim
 // Tail and Backtail both take the full head yaw, and because Backtail is a child it adds that yaw
 // again. Example: 30° of head yaw turns the tail 30° and its tip 60° from the body.
 Backtail.field_78796_g=netHeadYaw/57.295776F;
-Front_right.field_78795_f=limbSwingAmount * MathHelper.func_76134_b(0.6662F * limbSwing + 3.1415927F);
+Front_right.field_78795_f=limbSwingAmount * MathHelper.func_76134_b(0.6662F * limbSwing + (float) Math.PI);
 Tail.field_78796_g=netHeadYaw/57.295776F;
 Back_left.field_78795_f= MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 }
